@@ -46,14 +46,14 @@ public class _CMSfunction{
     }
   
     /**
-     * Each entity is replaced in turn; "&#39;" is removed rather than turned into a quote.
+     * Each entity is replaced in turn.
      */
     public String CleanHtml(String content){
     	content=content.replace("<b>","");
     	content=content.replace("</b>","");
     	content=content.replace("&times;","*");
     	content=content.replace("&nbsp;"," ");
-    	content=content.replace("&#39;","");
+    	content=content.replace("&#39;","'");
     	content=content.replace("<em>","");
     	content=content.replace("</em>","");
     	content=content.replace("&quot;","'");

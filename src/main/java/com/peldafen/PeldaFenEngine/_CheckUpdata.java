@@ -18,9 +18,6 @@ public class _CheckUpdata {
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
-		// The version name must parse as a double: "1.2" works, "1.2.3" throws
-		// NumberFormatException.
-		double d1 = Double.parseDouble(verNum);
 		String url = "https://market.android.com/details?id=" + mActivity.getPackageName();
 		String lrc = new _Download(url).getString();
 
@@ -29,16 +26,32 @@ public class _CheckUpdata {
 			// "Loading.." is cutCenter's result when the version marker is absent.
 			if (!verNum2.equals("Loading..")) {
 				try {
-					double d2 = Double.parseDouble(verNum2);
-					// Versions compare as decimals, so "1.10" (1.1) counts as lower than "1.9".
-					if (d2 > d1) {
-						System.out.println("lrc--->update-->" + d1 + d2);
+					if (compareVersions(verNum2, verNum) > 0) {
+						System.out.println("lrc--->update-->" + verNum + verNum2);
 						updataStatus = true;
 					}
 				} catch (NumberFormatException e) {
 				}
 			}
 		
+	}
+
+	/**
+	 * Compares dotted versions part by part as whole numbers, so "1.10" is above "1.9" and
+	 * "1.2.3" works; a missing part counts as 0. Every part is parsed, so any other text throws
+	 * NumberFormatException.
+	 */
+	private static int compareVersions(String a, String b) {
+		String[] pa = a.trim().split("\\."), pb = b.trim().split("\\.");
+		int result = 0;
+		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+			int x = i < pa.length ? Integer.parseInt(pa[i]) : 0;
+			int y = i < pb.length ? Integer.parseInt(pb[i]) : 0;
+			if (result == 0) {
+				result = Integer.compare(x, y);
+			}
+		}
+		return result;
 	}
 
 	public boolean getUpdataStatus() {

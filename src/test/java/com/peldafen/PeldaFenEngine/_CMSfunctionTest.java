@@ -36,7 +36,7 @@ public class _CMSfunctionTest {
 
 	@Test
 	public void cleanHtmlReplacesTagsAndEntities() {
-		assertEquals("2*3 is 'six' ok, isnt it",
+		assertEquals("2*3 is 'six' ok, isn't it",
 				new _CMSfunction("").CleanHtml("<b>2&times;3</b>&nbsp;is <em>&quot;six&quot;</em> ok, isn&#39;t it"));
 	}
 }

@@ -2,6 +2,7 @@ package com.peldafen.PeldaFenEngine;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -37,6 +38,15 @@ public class _CheckUpdataTest {
 	@Test
 	public void higherPublishedVersionSetsTheStatus() {
 		store.publish("com.SelreTor", "1.5");
+		assertTrue(new _CheckUpdata(activity).getUpdataStatus());
+	}
+
+	@Test
+	public void threePartVersionsCompareByParts() {
+		shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo("com.SelreTor").versionName = "1.0.3";
+		store.publish("com.SelreTor", "1.0.2");
+		assertFalse(new _CheckUpdata(activity).getUpdataStatus());
+		store.publish("com.SelreTor", "1.0.10");
 		assertTrue(new _CheckUpdata(activity).getUpdataStatus());
 	}
 
