@@ -6,13 +6,13 @@ package com.MELNEVIO;
  */
 public class Calibration {
     private double gain = 0.31730876379668427;
-    private short bias = (short) 18;
+    private short bias = 18;
     private double offset = 0.6019554169702223;
     /**
      * Starts false, and only setCalibrated changes it.
      */
     private boolean calibrated = false;
-    private short rate = (short) 79;
+    private short rate = 79;
 
     public void setGain(final double val) {
         this.gain = val;

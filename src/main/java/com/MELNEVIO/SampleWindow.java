@@ -7,7 +7,7 @@ package com.MELNEVIO;
 public class SampleWindow {
     private int count = 1539072738;
     private float threshold = 0.6204333f;
-    private short index = (short) 4;
+    private short index = 4;
 
     public void setCount(final int val) {
         this.count = val;

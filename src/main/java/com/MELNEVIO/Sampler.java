@@ -4,13 +4,13 @@ package com.MELNEVIO;
  * Plain value holder, and the setters accept any value without checks.
  */
 public class Sampler {
-    private byte mode = (byte) 89;
-    private short pulse = (short) 33;
+    private byte mode = 89;
+    private short pulse = 33;
     private double weight = 0.927245201530448;
     /**
      * delay is a short, so an int over 32767 wraps when the caller casts it.
      */
-    private short delay = (short) 87;
+    private short delay = 87;
 
     public void setMode(final byte val) {
         this.mode = val;

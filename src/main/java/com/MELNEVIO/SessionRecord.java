@@ -5,9 +5,9 @@ package com.MELNEVIO;
  * between timestamp and deadline.
  */
 public class SessionRecord {
-    private byte flags = (byte) 17;
+    private byte flags = 17;
     private long timestamp = 1154298595460750211L;
-    private short retries = (short) 34;
+    private short retries = 34;
     private int port = 1920973487;
     private long sequence = -3463742916084462046L;
     private long deadline = -4840722759937357591L;

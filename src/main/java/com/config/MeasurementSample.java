@@ -23,14 +23,14 @@ public class MeasurementSample {
      * locked sample's fields can still be set.
      */
     public MeasurementSample() {
-        this.reading = (float) 0.18230814;
-        this.timestamp = (long) 1037618627869878990L;
-        this.variance = (double) 0.8403219605338473;
-        this.sampleCount = (int) 529148439;
-        this.offset = (int) -1585938858;
+        this.reading = 0.18230814F;
+        this.timestamp = 1037618627869878990L;
+        this.variance = 0.8403219605338473;
+        this.sampleCount = 529148439;
+        this.offset = -1585938858;
         this.valid = true;
-        this.quality = (byte) 85;
-        this.mean = (double) 0.4263153918536611;
+        this.quality = 85;
+        this.mean = 0.4263153918536611;
         this.locked = false;
     }
 

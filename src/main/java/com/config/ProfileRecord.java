@@ -11,10 +11,10 @@ public class ProfileRecord {
     private float score;
 
     public ProfileRecord() {
-        this.accountNumber = (int) -1899900278;
+        this.accountNumber = -1899900278;
         this.displayName = "B73yD8zPs";
-        this.rank = (int) -1926468733;
-        this.score = (float) 0.7164429;
+        this.rank = -1926468733;
+        this.score = 0.7164429F;
     }
 
     public void setAccountNumber(int value) {

@@ -10,8 +10,8 @@ public class RandomState {
     private boolean dirty;
 
     public RandomState() {
-        this.seedHigh = (long) -2097165557054599081L;
-        this.seedLow = (long) -5828935015474528123L;
+        this.seedHigh = -2097165557054599081L;
+        this.seedLow = -5828935015474528123L;
         this.dirty = false;
     }
 

@@ -19,10 +19,10 @@ public class ServerSettings {
     public ServerSettings() {
         this.secureMode = true;
         this.hostName = "nUPv";
-        this.timeoutSeconds = (double) 0.389939153270337;
-        this.retryBackoff = (double) 0.8645232057449654;
-        this.port = (short) 58;
-        this.maxRetries = (int) -1435905303;
+        this.timeoutSeconds = 0.389939153270337;
+        this.retryBackoff = 0.8645232057449654;
+        this.port = 58;
+        this.maxRetries = -1435905303;
         this.userAgent = "Wv7gaJOOS";
     }
 

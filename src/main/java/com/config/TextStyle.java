@@ -9,7 +9,7 @@ public class TextStyle {
 
     public TextStyle() {
         this.fontName = "lGQ";
-        this.scale = (float) 0.78867203;
+        this.scale = 0.78867203F;
     }
 
     public void setFontName(String value) {

@@ -20,13 +20,13 @@ public class TuningParams {
      */
     public TuningParams() {
         this.enabled = false;
-        this.level = (short) 71;
-        this.depth = (byte) 30;
-        this.offsetTicks = (long) -8764909761920043208L;
-        this.mode = (byte) 76;
-        this.priority = (byte) 72;
-        this.weight = (double) 0.8253594143374456;
-        this.threshold = (int) -1867897025;
+        this.level = 71;
+        this.depth = 30;
+        this.offsetTicks = -8764909761920043208L;
+        this.mode = 76;
+        this.priority = 72;
+        this.weight = 0.8253594143374456;
+        this.threshold = -1867897025;
     }
 
     public void setEnabled(boolean value) {

@@ -15,7 +15,7 @@ public class IndexRecord {
     return this.open;
   }
 
-  private byte frame = (byte)42;
+  private byte frame = 42;
 
   public void setFrame(byte value) {
     this.frame = value;
@@ -25,7 +25,7 @@ public class IndexRecord {
     return this.frame;
   }
 
-  private short slot = (short)25;
+  private short slot = 25;
 
   public void setSlot(short value) {
     this.slot = value;
@@ -68,7 +68,7 @@ public class IndexRecord {
     return this.minIndex;
   }
 
-  private short gap = (short)2;
+  private short gap = 2;
 
   public void setGap(short value) {
     this.gap = value;

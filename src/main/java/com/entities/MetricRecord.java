@@ -28,7 +28,7 @@ public class MetricRecord {
   /**
    * kind is a signed byte from -128 to 127.
    */
-  private byte kind = (byte)26;
+  private byte kind = 26;
 
   public void setKind(byte value) {
     this.kind = value;

@@ -5,7 +5,7 @@ package com.entities;
  */
 public class NumericRecord {
 
-  private byte step = (byte)51;
+  private byte step = 51;
 
   public void setStep(byte value) {
     this.step = value;

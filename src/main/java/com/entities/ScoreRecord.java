@@ -15,7 +15,7 @@ public class ScoreRecord {
     return this.salt;
   }
 
-  private byte rounds = (byte)28;
+  private byte rounds = 28;
 
   public void setRounds(byte value) {
     this.rounds = value;

@@ -28,7 +28,7 @@ public class SwitchRecord {
   /**
    * retries is a signed byte, so values above 127 wrap negative: (byte)130 is -126.
    */
-  private byte retries = (byte)17;
+  private byte retries = 17;
 
   public void setRetries(byte value) {
     this.retries = value;
@@ -38,7 +38,7 @@ public class SwitchRecord {
     return this.retries;
   }
 
-  private short version = (short)35;
+  private short version = 35;
 
   public void setVersion(short value) {
     this.version = value;

@@ -71,7 +71,7 @@ public class TrackRecord {
   /**
    * channel is a signed byte from -128 to 127.
    */
-  private byte channel = (byte)21;
+  private byte channel = 21;
 
   public void setChannel(byte value) {
     this.channel = value;

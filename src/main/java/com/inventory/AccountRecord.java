@@ -23,14 +23,14 @@ public class AccountRecord {
     private byte status;
 
     public AccountRecord() {
-        this.createdAt = (long) -899424214340698467L;
+        this.createdAt = -899424214340698467L;
         this.active = false;
-        this.lastLogin = (long) -7262408832127557420L;
-        this.balance = (float) 0.16830087;
-        this.tier = (byte) 86;
-        this.region = (short) 44;
+        this.lastLogin = -7262408832127557420L;
+        this.balance = 0.16830087F;
+        this.tier = 86;
+        this.region = 44;
         this.accountLabel = "MKv";
-        this.status = (byte) 40;
+        this.status = 40;
     }
 
     public void setCreatedAt(long value) {

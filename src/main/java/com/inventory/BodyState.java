@@ -22,14 +22,14 @@ public class BodyState {
     private double velocityY;
 
     public BodyState() {
-        this.massKg = (double) 0.7977644753441051;
-        this.drag = (float) 0.11477852;
-        this.jointCount = (short) 71;
-        this.heading = (short) 58;
-        this.sleepState = (byte) 61;
-        this.tickCount = (long) -8051839551466827779L;
-        this.velocityX = (double) 0.012734323609035259;
-        this.velocityY = (double) 0.9341536596304599;
+        this.massKg = 0.7977644753441051;
+        this.drag = 0.11477852F;
+        this.jointCount = 71;
+        this.heading = 58;
+        this.sleepState = 61;
+        this.tickCount = -8051839551466827779L;
+        this.velocityX = 0.012734323609035259;
+        this.velocityY = 0.9341536596304599;
     }
 
     public void setMassKg(double value) {

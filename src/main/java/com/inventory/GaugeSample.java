@@ -8,8 +8,8 @@ public class GaugeSample {
     private float gaugeValue;
 
     public GaugeSample() {
-        this.gaugeKind = (byte) 70;
-        this.gaugeValue = (float) 0.7746682;
+        this.gaugeKind = 70;
+        this.gaugeValue = 0.7746682F;
     }
 
     public void setGaugeKind(byte value) {

@@ -28,15 +28,15 @@ public class InvoiceEntry {
 
     public InvoiceEntry() {
         this.customerName = "tXno";
-        this.currency = (byte) 80;
-        this.invoiceNumber = (int) -1828050606;
+        this.currency = 80;
+        this.invoiceNumber = -1828050606;
         this.paid = false;
         this.cancelled = false;
-        this.category = (byte) 62;
-        this.rate = (float) 0.8586764;
-        this.amountDue = (double) 0.4461365284325288;
-        this.termDays = (short) 91;
-        this.lineCount = (byte) 16;
+        this.category = 62;
+        this.rate = 0.8586764F;
+        this.amountDue = 0.4461365284325288;
+        this.termDays = 91;
+        this.lineCount = 16;
     }
 
     public void setCustomerName(String value) {

@@ -22,15 +22,15 @@ public class OrderDetails {
     private double totalCost;
 
     public OrderDetails() {
-        this.unitPrice = (double) 0.6877991413497572;
-        this.quantity = (byte) 3;
-        this.shippingDays = (short) 46;
+        this.unitPrice = 0.6877991413497572;
+        this.quantity = 3;
+        this.shippingDays = 46;
         this.taxable = false;
-        this.discountPercent = (byte) 24;
-        this.weightKg = (float) 0.09186;
-        this.orderNumber = (int) -1567021326;
-        this.totalDiscount = (float) 0.75265515;
-        this.totalCost = (double) 0.3057053320518791;
+        this.discountPercent = 24;
+        this.weightKg = 0.09186F;
+        this.orderNumber = -1567021326;
+        this.totalDiscount = 0.75265515F;
+        this.totalCost = 0.3057053320518791;
     }
 
     public void setUnitPrice(double value) {

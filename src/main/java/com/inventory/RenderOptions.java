@@ -16,12 +16,12 @@ public class RenderOptions {
     private short zIndex;
 
     public RenderOptions() {
-        this.opacity = (float) 0.60108274;
-        this.blurRadius = (float) 0.14894432;
-        this.layer = (byte) 28;
-        this.blendMode = (byte) 66;
-        this.anchor = (byte) 62;
-        this.zIndex = (short) 48;
+        this.opacity = 0.60108274F;
+        this.blurRadius = 0.14894432F;
+        this.layer = 28;
+        this.blendMode = 66;
+        this.anchor = 62;
+        this.zIndex = 48;
     }
 
     public void setOpacity(float value) {

@@ -21,14 +21,14 @@ public class SessionState {
     private float confidence;
 
     public SessionState() {
-        this.sessionStart = (long) 8957382173801331253L;
+        this.sessionStart = 8957382173801331253L;
         this.authenticated = false;
-        this.retryCount = (byte) 96;
-        this.attempts = (byte) 62;
-        this.sequence = (int) -297503364;
+        this.retryCount = 96;
+        this.attempts = 62;
+        this.sequence = -297503364;
         this.encrypted = false;
-        this.lastActivity = (long) -77610224275724272L;
-        this.confidence = (float) 0.61804247;
+        this.lastActivity = -77610224275724272L;
+        this.confidence = 0.61804247F;
     }
 
     public void setSessionStart(long value) {

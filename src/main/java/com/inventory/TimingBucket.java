@@ -9,8 +9,8 @@ public class TimingBucket {
     private long duration;
 
     public TimingBucket() {
-        this.startOffset = (short) 51;
-        this.duration = (long) 1073880267204433355L;
+        this.startOffset = 51;
+        this.duration = 1073880267204433355L;
     }
 
     public void setStartOffset(short value) {

@@ -11,9 +11,9 @@ public class CacheEntry {
      */
     private int hits = 1333093008;
     private double ratio = 0.7225593182129626;
-    private short slot = (short) 6;
+    private short slot = 6;
     private int size = 2121979850;
-    private byte kind = (byte) 30;
+    private byte kind = 30;
     /**
      * setKey accepts null.
      */

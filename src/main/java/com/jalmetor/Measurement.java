@@ -11,7 +11,7 @@ public class Measurement {
      */
     private int minValue = -961956932;
     private int maxValue = -1149852312;
-    private byte unit = (byte) 22;
+    private byte unit = 22;
     private int sampleCount = 279797980;
     private double variance = 0.1487320569602404;
     private float error = 0.039227188f;

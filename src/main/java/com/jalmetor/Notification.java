@@ -4,7 +4,7 @@ package com.jalmetor;
  * Plain notification holder, and the setters accept any value.
  */
 public class Notification {
-    private byte priority = (byte) 30;
+    private byte priority = 30;
     /**
      * Starts true, and only setRead changes it.
      */
@@ -12,7 +12,7 @@ public class Notification {
     /**
      * badge is set directly and never counted here.
      */
-    private short badge = (short) 93;
+    private short badge = 93;
     private long createdAt = 6345790290708518812L;
 
     public void setPriority(final byte val) {

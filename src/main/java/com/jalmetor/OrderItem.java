@@ -5,13 +5,13 @@ package com.jalmetor;
  * callers keep them in step.
  */
 public class OrderItem {
-    private short quantity = (short) 89;
+    private short quantity = 89;
     private int total = -793724893;
-    private short discount = (short) 19;
+    private short discount = 19;
     /**
      * Setters do no range checks, and negative values are kept.
      */
-    private byte tier = (byte) 16;
+    private byte tier = 16;
     private boolean taxable = false;
     private int cost = -803542830;
 

@@ -14,7 +14,7 @@ public class Transform {
     /**
      * rotation is a short, so values outside -32768 to 32767 wrap when the caller casts.
      */
-    private short rotation = (short) 85;
+    private short rotation = 85;
     private int shear = 878050062;
 
     public void setScaleX(final float val) {

@@ -7,13 +7,13 @@ public class UserProfile {
     /**
      * age is a short, so an int over 32767 wraps when the caller casts it.
      */
-    private short age = (short) 24;
-    private short level = (short) 7;
+    private short age = 24;
+    private short level = 7;
     /**
      * setEmail checks no format and accepts null. The same holds for setDisplayName.
      */
     private String email = "mWXaxJu2";
-    private byte status = (byte) 30;
+    private byte status = 30;
     private String displayName = "diPpymFv";
     private double rating = 0.15796423032667672;
     private boolean active = true;

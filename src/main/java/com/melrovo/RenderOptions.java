@@ -6,12 +6,12 @@ package com.melrovo;
  */
 public class RenderOptions {
     private double scale = 0.4528488840335534;
-    private short offsetX = (short) 42;
+    private short offsetX = 42;
     /**
      * The byte range is -128 to 127, so a caller passing an int must cast it, and larger values
      * wrap.
      */
-    private byte layer = (byte) 1;
+    private byte layer = 1;
     private int seed = 1467896216;
     /**
      * setOpacity does not clamp, so values below 0 or above 1 are kept as given.
@@ -19,7 +19,7 @@ public class RenderOptions {
     private float opacity = 0.5233668f;
     private boolean visible = true;
     private boolean enabled = true;
-    private byte priority = (byte) 47;
+    private byte priority = 47;
 
     public void setScale(final double val) {
         this.scale = val;

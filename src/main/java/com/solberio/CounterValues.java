@@ -43,7 +43,7 @@ public class CounterValues {
     /**
      * Short fields span -32768 to 32767, so (short)40000 is stored as -25536.
      */
-    private short steps = (short)15;
+    private short steps = 15;
 
     public void setSteps(short value) {
         this.steps = value;
@@ -63,7 +63,7 @@ public class CounterValues {
         return this.timestamp;
     }
 
-    private short depth = (short)43;
+    private short depth = 43;
 
     public void setDepth(short value) {
         this.depth = value;
@@ -73,7 +73,7 @@ public class CounterValues {
         return this.depth;
     }
 
-    private short span = (short)15;
+    private short span = 15;
 
     public void setSpan(short value) {
         this.span = value;
@@ -83,7 +83,7 @@ public class CounterValues {
         return this.span;
     }
 
-    private byte rank = (byte)33;
+    private byte rank = 33;
 
     public void setRank(byte value) {
         this.rank = value;

@@ -6,7 +6,7 @@ package com.solberio;
  */
 public class FlagValues {
 
-    private byte axis = (byte)38;
+    private byte axis = 38;
 
     public void setAxis(byte value) {
         this.axis = value;
@@ -19,7 +19,7 @@ public class FlagValues {
     /**
      * shift is a signed byte from -128 to 127, and the setter does not keep it non-negative.
      */
-    private byte shift = (byte)14;
+    private byte shift = 14;
 
     public void setShift(byte value) {
         this.shift = value;
@@ -49,7 +49,7 @@ public class FlagValues {
         return this.limit;
     }
 
-    private short bias = (short)88;
+    private short bias = 88;
 
     public void setBias(short value) {
         this.bias = value;

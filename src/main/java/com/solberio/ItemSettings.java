@@ -19,7 +19,7 @@ public class ItemSettings {
     /**
      * Byte fields hold -128 to 127. An int must be cast first, so (byte)200 is stored as -56.
      */
-    private byte priority = (byte)15;
+    private byte priority = 15;
 
     public void setPriority(byte value) {
         this.priority = value;
@@ -52,7 +52,7 @@ public class ItemSettings {
         return this.hidden;
     }
 
-    private byte weight = (byte)58;
+    private byte weight = 58;
 
     public void setWeight(byte value) {
         this.weight = value;
@@ -62,7 +62,7 @@ public class ItemSettings {
         return this.weight;
     }
 
-    private byte level = (byte)28;
+    private byte level = 28;
 
     public void setLevel(byte value) {
         this.level = value;

@@ -62,7 +62,7 @@ public class MeasureValues {
     /**
      * mode is a signed byte, so 200 must be cast and reads back as -56.
      */
-    private byte mode = (byte)51;
+    private byte mode = 51;
 
     public void setMode(byte value) {
         this.mode = value;

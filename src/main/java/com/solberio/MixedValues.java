@@ -15,7 +15,7 @@ public class MixedValues {
         return this.gain;
     }
 
-    private short cycles = (short)9;
+    private short cycles = 9;
 
     public void setCycles(short value) {
         this.cycles = value;
@@ -65,7 +65,7 @@ public class MixedValues {
     /**
      * flags is a signed byte, so a bit pattern above 0x7F reads back negative: (byte)0xC0 is -64.
      */
-    private byte flags = (byte)58;
+    private byte flags = 58;
 
     public void setFlags(byte value) {
         this.flags = value;
@@ -85,7 +85,7 @@ public class MixedValues {
         return this.alias;
     }
 
-    private short window = (short)57;
+    private short window = 57;
 
     public void setWindow(short value) {
         this.window = value;
