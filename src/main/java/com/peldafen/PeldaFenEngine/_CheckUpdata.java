@@ -14,7 +14,7 @@ public class _CheckUpdata {
 		String verNum = "1.0";
 		try {
 			verNum = mActivity.getPackageManager().getPackageInfo(
-					mActivity.getPackageName(), 0x00004000).versionName;
+					mActivity.getPackageName(), PackageManager.GET_CONFIGURATIONS).versionName;
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}

@@ -19,8 +19,7 @@ public class _Logs {
 	}
 
 	public static void e(Throwable tr) {
-		String message = getStackTraceString(tr);
-		e(message);
+		e(getStackTraceString(tr));
 	}
 
 	/**

@@ -22,7 +22,7 @@ public class _SharedPreferencesArray {
 			ArrayList<String> _inputArray) {
 
 		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(
-				_arrayName, 0);
+				_arrayName, Activity.MODE_PRIVATE);
 
 		mSharedPreferences.edit().putInt(AMOUNT, _inputArray.size()).commit();
 		for (int i = 0; i < _inputArray.size(); i++) {
@@ -37,7 +37,7 @@ public class _SharedPreferencesArray {
 		ArrayList<String> outputArray = new ArrayList<String>();
 
 		SharedPreferences mSharedPreferences = mActivity.getSharedPreferences(
-				_arrayName, 0);
+				_arrayName, Activity.MODE_PRIVATE);
 		// An empty or never-saved array reads back as one "false" entry.
 		int amount = mSharedPreferences.getInt(AMOUNT, 0);
 		if (amount != 0) {

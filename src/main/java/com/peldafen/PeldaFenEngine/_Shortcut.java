@@ -11,10 +11,10 @@ public class _Shortcut {
 	int icon;
 	Activity mActivity;
 
-	public _Shortcut(int _appName, int _icon, Activity _mActiviy) {
+	public _Shortcut(int _appName, int _icon, Activity _mActivity) {
 		appName = _appName;
 		icon = _icon;
-		mActivity = _mActiviy;
+		mActivity = _mActivity;
 	}
 
 	/**
@@ -23,7 +23,7 @@ public class _Shortcut {
 	 */
 	public void SetShortcut() {
 
-		SharedPreferences setting = mActivity.getSharedPreferences("system", 0);
+		SharedPreferences setting = mActivity.getSharedPreferences("system", Activity.MODE_PRIVATE);
 		int shortcutAmount = setting.getInt("shortcutAmount", 0);
 
 		if(shortcutAmount ==0){
