@@ -17,12 +17,10 @@ import com.peldafen.PeldaFenEngine._Notice;
 /**
  * 头和包含尾
  * 
+ * Builds the whole screen in code: a 60px top bar, a bottom bar with four buttons, and the
+ * caller's content between them, all inside one RelativeLayout.
  */
 public class UISetting {
-	/**
-	 * Builds the whole screen in code: a 60px top bar, a bottom bar with four buttons, and the
-	 * caller's content between them, all inside one RelativeLayout.
-	 */
 	Activity mActivity;
 	/**
 	 * 中部布局的id
